@@ -37,16 +37,16 @@ public class ScrollingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        aa = (TextView) findViewById(R.id.aa);
-        textsummary = (TextView) findViewById(R.id.textsummary);
-        textingredients = (TextView) findViewById(R.id.textingredients);
-        textdirections = (TextView) findViewById(R.id.textdirections);
-        imageView = (ImageView) findViewById(R.id.x2);
+        aa = findViewById(R.id.aa);
+        textsummary = findViewById(R.id.textsummary);
+        textingredients = findViewById(R.id.textingredients);
+        textdirections = findViewById(R.id.textdirections);
+        imageView = findViewById(R.id.x2);
 
         Intent intent = getIntent();
         // The caller must send "position" and all five arrays. Every array is read at this same
@@ -64,10 +64,10 @@ public class ScrollingActivity extends AppCompatActivity {
         // Each entry of image is treated as a drawable resource id.
         imageView.setImageResource(image[position]);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
