@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class ScrollingActivity extends AppCompatActivity {
-    TextView aa;
+    TextView textname;
     TextView textsummary;
     TextView textingredients;
     TextView textdirections;
@@ -42,7 +42,7 @@ public class ScrollingActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        aa = findViewById(R.id.aa);
+        textname = findViewById(R.id.aa);
         textsummary = findViewById(R.id.textsummary);
         textingredients = findViewById(R.id.textingredients);
         textdirections = findViewById(R.id.textdirections);
@@ -57,7 +57,7 @@ public class ScrollingActivity extends AppCompatActivity {
         ingredients = intent.getStringArrayExtra("ingredients");
         directions = intent.getStringArrayExtra("directions");
         image = intent.getIntArrayExtra("image");
-        aa.setText(soundnamen[position]);
+        textname.setText(soundnamen[position]);
         textsummary.setText(summary[position]);
         textingredients.setText(ingredients[position]);
         textdirections.setText(directions[position]);
@@ -73,7 +73,7 @@ public class ScrollingActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The shared text is read back from the views, so it matches exactly what the
                 // screen shows.
-                String aa1 = aa.getText().toString();
+                String textname1 = textname.getText().toString();
                 String textsummary1 = textsummary.getText().toString();
                 String textingredients1 = textingredients.getText().toString();
                 String textdirections1 = textdirections.getText().toString();
@@ -85,7 +85,7 @@ public class ScrollingActivity extends AppCompatActivity {
                 // Each label is joined to its value with no space between them. The name line ends
                 // with a trailing space before the line break.
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,
-                        "أسم الوصفة"+aa1 +" " +
+                        "أسم الوصفة"+textname1 +" " +
                                 "\n" +"شرح الوصفة"+textsummary1+"\n"+"مكونات الوصفة"+textingredients1+"\n"+"طريقة الاستخدام"+textdirections1);
                 // The chooser title comes from a string resource, so it follows the device locale.
                 startActivity(Intent.createChooser(sharingIntent, getResources().getString(R.string.share_using)));
